@@ -16,9 +16,9 @@ public final class AutoTrainer extends BaseTask {
     /**
      * An interrupt is swallowed, so the wait may end early without notice.
      */
-    public static void Sleep(long tDch) {
+    public static void sleep(long duration) {
         try {
-            Thread.sleep(tDch);
+            Thread.sleep(duration);
         } catch (Exception e) {
         }
     }
@@ -48,12 +48,12 @@ public final class AutoTrainer extends BaseTask {
             this.turn(-1);
         } else {
             // Blocks the calling thread three seconds before each walk step.
-            Sleep(3000);
+            sleep(3000);
             this.walkTo(this.targetX, this.targetY, this.routeMode, this.routeHint);
         }
     }
 
     public final String toString() {
-        return (new StringBuffer()).append(dichvu).append(Settings.auto ? "Bật Hút Và Luyện" : " Tắt").toString();
+        return dichvu + (Settings.auto ? "Bật Hút Và Luyện" : " Tắt");
     }
 }
