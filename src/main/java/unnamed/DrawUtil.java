@@ -25,7 +25,7 @@ public class DrawUtil {
         int x = 3;
 
         // The 40-pixel indent applies unless the layout is both shifted and wide.
-        if ((!main.Screen.shiftedLayout || (main.Screen.shiftedLayout && !main.Screen.wideLayout)) && GameData.coordsEnabled) {
+        if ((!main.Screen.shiftedLayout || !main.Screen.wideLayout) && GameData.coordsEnabled) {
             x += 40;
         }
 
@@ -41,9 +41,7 @@ public class DrawUtil {
             y += 12;
             String coords = " Tọa độ: " + GameState.getInstance().tileX + "-" + GameState.getInstance().tileY;
 
-            FontUtil fontUtil = Resources.font;
-
-            fontUtil.drawString(g, coords, x, y, 0, Resources.anchor);
+            Resources.font.drawString(g, coords, x, y, 0, Resources.anchor);
         }
     }
 
