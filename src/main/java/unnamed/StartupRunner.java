@@ -22,7 +22,6 @@ final class StartupRunner implements Runnable
         }
         catch (Exception exception)
         {
-            Exception caught = exception;
             exception.printStackTrace();
         }
     }
